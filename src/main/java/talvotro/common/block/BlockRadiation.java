@@ -1,0 +1,4 @@
+package talvotro.common.block;
+
+public record BlockRadiation(double radiation) {
+}
